@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.a;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 public class a_2 {
-    public void a(CampaignEx campaign) { new a_2$3(this, campaign).run(); }
+    public void a(CampaignEx campaign) { new ShowRecorder(this, campaign).run(); }
 
     static void access$6400(a_2 outer, String unitId, CampaignEx campaign) { System.out.println(unitId + ": " + campaign.getId()); }
 }

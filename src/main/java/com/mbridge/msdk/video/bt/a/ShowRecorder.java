@@ -5,11 +5,11 @@ import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.af;
 
-final class a_2$3 implements Runnable {
+final class ShowRecorder implements Runnable {
     final a_2 outer;
     final CampaignEx campaign;
 
-    a_2$3(a_2 outer, CampaignEx campaign) {
+    ShowRecorder(a_2 outer, CampaignEx campaign) {
         this.outer = outer;
         this.campaign = campaign;
     }
