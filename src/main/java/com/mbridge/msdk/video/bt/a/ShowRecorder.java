@@ -35,7 +35,7 @@ final class ShowRecorder implements Runnable {
                 }
             }
             // Runs even when db is null or the record step was skipped.
-            a_2.access$6400(outer, campaign.getCampaignUnitId(), campaign);
+            a_2.onCampaignShown(outer, campaign.getCampaignUnitId(), campaign);
         } catch (Throwable e) {
             af.b("OperateViews", e.getMessage(), e);
         }

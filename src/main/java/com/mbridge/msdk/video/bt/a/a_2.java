@@ -5,5 +5,5 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 public class a_2 {
     public void a(CampaignEx campaign) { new ShowRecorder(this, campaign).run(); }
 
-    static void access$6400(a_2 outer, String unitId, CampaignEx campaign) { System.out.println(unitId + ": " + campaign.getId()); }
+    static void onCampaignShown(a_2 outer, String unitId, CampaignEx campaign) { System.out.println(unitId + ": " + campaign.getId()); }
 }
